@@ -1,0 +1,3 @@
+// Stand-in for a Firebase component dependency: type only.
+package J6;
+public class b_2 {}

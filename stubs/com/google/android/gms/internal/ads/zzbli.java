@@ -1,0 +1,3 @@
+// Stand-in for a Mobile Ads ad loader: keeps the load it is handed.
+package com.google.android.gms.internal.ads;
+public class zzbli extends zzbkz { public zzbli(android.content.Context a, String b) { super(a, b); } }

@@ -1,0 +1,6 @@
+// Stand-in for the method channel's call: a method name and its arguments.
+package k8;
+public class o_2 {
+  public final String a; public final Object b;
+  public o_2(String a, Object b) { this.a = a; this.b = b; }
+}
