@@ -96,11 +96,11 @@ class DispatchWrapper(
         }
 
         /**
-         * Endpoint 3 builds the parser factory that p() uses. 14 builds the flow that
-         * updateState() uses. Any other endpoint looks up a quirk.
+         * Kind 3 builds the parser factory that p() uses. 14 builds the flow that
+         * updateState() uses. Any other kind looks up a quirk.
          */
-        private fun createDelegate(endpoint: Int): Any? {
-            return when (endpoint) {
+        private fun createDelegate(kind: Int): Any? {
+            return when (kind) {
                 3 -> try {
                     XmlPullParserFactory.newInstance()
                 } catch (throwable: XmlPullParserException) {
@@ -114,14 +114,14 @@ class DispatchWrapper(
         }
     }
 
-    constructor(sourceTracker: E1.d_2) : this(
-        sourceTracker.g(IncorrectJpegMetadataQuirk::class.java),
+    constructor(quirks: E1.d_2) : this(
+        quirks.g(IncorrectJpegMetadataQuirk::class.java),
         18
     )
 
-    constructor(android: Boolean) : this(AtomicBoolean(android), 17)
+    constructor(initialValue: Boolean) : this(AtomicBoolean(initialValue), 17)
 
-    constructor(endpoint: Int) : this(createDelegate(endpoint), endpoint)
+    constructor(kind: Int) : this(createDelegate(kind), kind)
 
     constructor(editText: EditText) : this(K6.b_2(editText), 20)
 
@@ -157,27 +157,27 @@ class DispatchWrapper(
         }
     }
 
-    override fun onSuccess(r: Any?) {
+    override fun onSuccess(result: Any?) {
         when (kind) {
             6 -> {
-                r as Void?
+                result as Void?
             }
             7 -> {
-                r as Void?
+                result as Void?
                 (delegate as S.i_2).run()
             }
             16 -> {
                 val future = delegate as j0.i_2
                 // An exception from b is passed to d instead of reaching the caller.
                 try {
-                    future.b(r)
+                    future.b(result)
                 } catch (e: Throwable) {
                     future.d(e)
                 }
             }
             else -> {
-                // r must be a List or null, otherwise the cast throws.
-                r as List<*>?
+                // result must be a List or null, otherwise the cast throws.
+                result as List<*>?
                 p9.b_2.h("Recorder", "Encodings end successfully.")
                 val recorder = delegate as G_2
                 recorder.i(recorder.U)
@@ -217,11 +217,11 @@ class DispatchWrapper(
 
     fun registerLayoutListener(
         windowInfoTracker: Any,
-        executor: kotlin.jvm.internal.d_2,
+        layoutInfoClass: kotlin.jvm.internal.d_2,
         activity: Activity,
         callback: W2.b_2
     ): R2.d_2 {
-        val handler = R2.c_2(executor, callback)
+        val handler = R2.c_2(layoutInfoClass, callback)
         // The proxy implements java.util.function.Consumer as loaded by the delegate ClassLoader.
         // The same Class goes to getMethod so the reflective lookup matches the listener
         // signature.
@@ -272,18 +272,18 @@ class DispatchWrapper(
         }
     }
 
-    override fun p(uri: Uri, resolver: k1.j_2): Any {
+    override fun p(uri: Uri, inputStream: k1.j_2): Any {
         return try {
             val factory = delegate as XmlPullParserFactory
             val parser: XmlPullParser = factory.newPullParser()
-            parser.setInput(resolver, null)
+            parser.setInput(inputStream, null)
             B1.h_2(uri.toString()).e(parser) as B1.c_2
         } catch (exception: XmlPullParserException) {
             throw F.b(null, exception)
         }
     }
 
-    fun recordEventParams(origin: String, storageType: Bundle) {
+    fun recordEventParams(origin: String, params: Bundle) {
         val store = delegate as s0_2
         val storageEngine = store.G
         s0_2.j(storageEngine)
@@ -292,7 +292,7 @@ class DispatchWrapper(
         if (store.a()) {
             return
         }
-        val encoded = if (storageType.isEmpty) {
+        val encoded = if (params.isEmpty) {
             null
         } else {
             val source = if (origin.isEmpty()) {
@@ -303,8 +303,8 @@ class DispatchWrapper(
             // Builds a relative URI. An empty origin with {k="v"} gives "auto?k=v".
             Uri.Builder().apply {
                 path(source)
-                for (key in storageType.keySet()) {
-                    appendQueryParameter(key, storageType.getString(key))
+                for (key in params.keySet()) {
+                    appendQueryParameter(key, params.getString(key))
                 }
             }.build().toString()
         }
@@ -374,16 +374,16 @@ class DispatchWrapper(
     }
 
     override fun zza(
-        errorCategory: Int,
-        eventName: String,
-        params: List<*>,
+        category: Int,
+        message: String,
+        args: List<*>,
         useBundle: Boolean,
         isDateFormat: Boolean
     ) {
         val preferences = delegate as n0_2
-        // errorCategory is one-based. Category 1 picks J, 2 picks D, E or f by the flags, 4 picks
+        // category is one-based. Category 1 picks J, 2 picks D, E or f by the flags, 4 picks
         // K, 5 picks G, H or F, and 3 or anything else picks I.
-        val logger: Y_2 = when (errorCategory - 1) {
+        val logger: Y_2 = when (category - 1) {
             0 -> {
                 val store = (preferences.a as s0_2).F
                 s0_2.j(store)
@@ -430,13 +430,13 @@ class DispatchWrapper(
                 store.I
             }
         }
-        // Only one to three params reach the logger. An empty list, or more than three, logs just
-        // the event name.
-        when (params.size) {
-            1 -> logger.b(params[0], eventName)
-            2 -> logger.c(params[0], eventName, params[1])
-            3 -> logger.d(eventName, params[0], params[1], params[2])
-            else -> logger.a(eventName)
+        // Only one to three args reach the logger. An empty list, or more than three, logs just
+        // the message.
+        when (args.size) {
+            1 -> logger.b(args[0], message)
+            2 -> logger.c(args[0], message, args[1])
+            3 -> logger.d(message, args[0], args[1], args[2])
+            else -> logger.a(message)
         }
     }
 
@@ -462,37 +462,37 @@ class DispatchWrapper(
         val layoutParams = view.layoutParams as C2.y_2
         // The right edge includes the a.right inset and the right margin. For example, 100 + 4 + 8
         // = 112.
-        return view.right + layoutParams.a.right + (view.layoutParams as C2.y_2).rightMargin
+        return view.right + layoutParams.a.right + layoutParams.rightMargin
     }
 
     override fun e(view: View): Int {
         val layoutParams = view.layoutParams as C2.y_2
         // Mirror of A(). For example, 20 - 4 - 8 = 8.
-        return view.left - layoutParams.a.left - (view.layoutParams as C2.y_2).leftMargin
+        return view.left - layoutParams.a.left - layoutParams.leftMargin
     }
 
     /**
      * Every load error is forwarded to the opener, and G1.p_2.e is returned regardless of the
      * error.
      */
-    override fun h(source: m_2, callback: Long, elapsed: Long, throwable: IOException, establishedTime: Int): G1.j_2 {
-        (delegate as p1.d_2).a.z(throwable)
+    override fun h(loadable: m_2, elapsedRealtimeMs: Long, loadDurationMs: Long, error: IOException, errorCount: Int): G1.j_2 {
+        (delegate as p1.d_2).a.z(error)
         return G1.p_2.e
     }
 
     override fun m(
-        source: m_2,
-        callback: Long,
-        elapsed: Long,
-        canceled: Boolean
+        loadable: m_2,
+        elapsedRealtimeMs: Long,
+        loadDurationMs: Long,
+        released: Boolean
     ) {
         // No-op for this callback.
     }
 
     override fun d(
-        source: m_2,
-        callback: Long,
-        elapsed: Long
+        loadable: m_2,
+        elapsedRealtimeMs: Long,
+        loadDurationMs: Long
     ) {
         val opener = delegate as p1.d_2
         // H1.a_2.c is read under the H1.a_2.b lock. When it is false, the opener fails with an
@@ -508,17 +508,17 @@ class DispatchWrapper(
     }
 
     override fun a(
-        message: String?,
-        cause: Int,
-        extras: IOException?,
-        responseMessage: ByteArray?,
-        code: Map<*, *>?
+        appId: String?,
+        status: Int,
+        error: IOException?,
+        body: ByteArray?,
+        headers: Map<*, *>?
     ) {
-        (delegate as R1).t(message, cause, extras, responseMessage, code)
+        (delegate as R1).t(appId, status, error, body, headers)
     }
 
     override fun get(): Any {
-        return ((delegate as W6.c_2).a as J6.b_2).let { l_2(it) }
+        return l_2((delegate as W6.c_2).a as J6.b_2)
     }
 
     override fun g(
