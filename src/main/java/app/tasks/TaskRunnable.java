@@ -320,7 +320,7 @@ public final class TaskRunnable implements Runnable {
           }
           try {
             if (N7.a_2.b(k.D)) {
-              Log.d("Sqflite", "delete database " + (String) input);
+              Log.d("Sqflite", "delete database " + input);
             }
             SQLiteDatabase.deleteDatabase(new File((String) input));
           } catch (Exception e) {
@@ -373,7 +373,7 @@ public final class TaskRunnable implements Runnable {
           service.j();
           Y4.m_2 store = service.c;
           R1.L(store);
-          int queueLimit = ((Integer) I_2.B.a(null)).intValue();
+          int queueLimit = (int) I_2.B.a(null);
 
           List<S1_2> queuedBatches = store.I(appId, (J1_2) extra, queueLimit);
           List<I1_2> uploadBatches = new ArrayList<>();
@@ -408,7 +408,7 @@ public final class TaskRunnable implements Runnable {
 
                 L4.b_2 clock = (L4.b_2) service.h();
                 clock.getClass();
-                long currentTimeMillis = java.lang.System.currentTimeMillis();
+                long currentTimeMillis = System.currentTimeMillis();
 
                 // A batch is due once lastUploadMillis plus the backoff has passed.
                 if (currentTimeMillis < lastUploadMillis + backoffMillis) {
@@ -455,15 +455,14 @@ public final class TaskRunnable implements Runnable {
                     (zzhw) batchBuilder.zzh(i).zzch();
                 L4.b_2 clock = (L4.b_2) service.h();
                 clock.getClass();
-                bundleBuilder.zzaA(java.lang.System.currentTimeMillis());
+                bundleBuilder.zzaA(System.currentTimeMillis());
                 batchBuilder.zze(i, bundleBuilder);
               }
               uploadBatch.b =
                   ((zzhv) batchBuilder.zzba()).zzcd();
 
-              // Level 2 is Log.VERBOSE. The readable copy is built only when that level is
-              // enabled.
-              if (android.util.Log.isLoggable(service.e().M(), 2)) {
+              // The readable copy is built only when verbose logging is enabled.
+              if (Log.isLoggable(service.e().M(), Log.VERBOSE)) {
                 e0_2 serializer = service.D;
                 R1.L(serializer);
                 uploadBatch.D =
@@ -493,38 +492,37 @@ public final class TaskRunnable implements Runnable {
         // An empty bundle with the c1 flag on deletes the app's stored defaults. No row is written
         // and no backfill is tried.
         if (((Bundle) extra).isEmpty() && clearWhenEmpty) {
-          Y4.m_2 dc = service.c;
-          R1.L(dc);
+          Y4.m_2 store = service.c;
+          R1.L(store);
           final String appId = (String) input;
-          dc.B();
-          dc.C();
+          store.B();
+          store.C();
           try {
-            final SQLiteDatabase db = dc.x0();
+            final SQLiteDatabase db = store.x0();
             db.execSQL("delete from default_event_params where app_id=?",
                 new String[]{appId});
             // This return leaves run() entirely, not just the switch.
             return;
           } catch (SQLiteException e) {
-            final Y4.a0_2 logger = ((s0_2) dc.a).F;
+            final Y4.a0_2 logger = ((s0_2) store.a).F;
             s0_2.j(logger);
             logger.f.b(e, "Error clearing default event params");
             return;
           }
         } else {
-          Y4.m_2 dc = service.c;
-          R1.L(dc);
+          Y4.m_2 store = service.c;
+          R1.L(store);
           final String appId = (String) input;
-          dc.B();
-          dc.C();
-          final s0_2 measurement = (s0_2) dc.a;
+          store.B();
+          store.C();
+          final s0_2 measurement = (s0_2) store.a;
           q_2 defaultParams = new q_2(measurement, "", appId,
               "dep", 0L, 0L, (Bundle) extra);
-          final e0_2 serializer;
-          serializer = dc.b.D;
+          final e0_2 serializer = store.b.D;
           R1.L(serializer);
           final byte[] bundleData =
               serializer.g0(defaultParams).zzcd();
-          final Y4.a0_2 logger = ((s0_2) dc.a).F;
+          final Y4.a0_2 logger = ((s0_2) store.a).F;
           s0_2.j(logger);
           Integer dataSize = bundleData.length;
           logger.K.c(appId,
@@ -533,12 +531,11 @@ public final class TaskRunnable implements Runnable {
           contentValues.put("app_id", appId);
           contentValues.put("parameters", bundleData);
           try {
-            SQLiteDatabase db = dc.x0();
-            String str;
-            str = "default_event_params";
-            // Conflict algorithm 5 is CONFLICT_REPLACE, so there is at most one row per app_id. A
-            // result of -1 is logged, not raised.
-            if (db.insertWithOnConflict(str, (String) null, contentValues, 5) == -1L) {
+            SQLiteDatabase db = store.x0();
+            // CONFLICT_REPLACE keeps at most one row per app_id. A result of -1 is logged, not
+            // raised.
+            if (db.insertWithOnConflict("default_event_params", null, contentValues,
+                SQLiteDatabase.CONFLICT_REPLACE) == -1L) {
               s0_2.j(logger);
               Z_2 loggedAppId = Y4.a0_2.J(appId);
               logger.f.b(loggedAppId, "Failed to insert default event parameters (got -1). appId");
@@ -549,28 +546,26 @@ public final class TaskRunnable implements Runnable {
             logger.f.c(loggedAppId, "Error storing default event parameters. appId", e);
           }
           // Backfill checks start here and run after the save, whether or not it succeeded.
-          Y4.m_2 dc2 = service.c;
-          R1.L(dc2);
+          Y4.m_2 backfillStore = service.c;
+          R1.L(backfillStore);
           final long fromTimestamp = ((Y1_2) owner).c0;
-          final s0_2 measurement2 = (s0_2) dc2.a;
+          final s0_2 measurement2 = (s0_2) backfillStore.a;
           // With e1 off, backfill is only tried within 15000 ms of fromTimestamp. For example,
           // fromTimestamp 100000 allows it up to 115000. With e1 on there is no time window.
           if (!measurement2.D.O(null, I_2.e1)) {
             measurement2.K.getClass();
-            final long currentTimeMillis;
-            currentTimeMillis = System.currentTimeMillis();
+            final long currentTimeMillis = System.currentTimeMillis();
             if (currentTimeMillis > 15000L + fromTimestamp) {
               return;
             } else {
               try {
-                boolean hasRegularEvents;
                 // 'escape '!'' makes '!_' a literal underscore. The first query counts events not
                 // starting with '_', the second those that do.
-                hasRegularEvents = dc2.t0(
+                boolean hasRegularEvents = backfillStore.t0(
                     "select count(*) from raw_events where app_id=? and timestamp >= ? and name not like '!_%' escape '!' limit 1;",
                     new String[]{appId, String.valueOf(fromTimestamp)}, 0L
                 ) > 0L;
-                if (hasRegularEvents || dc2.t0(
+                if (hasRegularEvents || backfillStore.t0(
                     "select count(*) from raw_events where app_id=? and timestamp >= ? and name like '!_%' escape '!' limit 1;",
                     new String[]{appId, String.valueOf(fromTimestamp)}, 0L
                 ) <= 0L) {
@@ -578,8 +573,7 @@ public final class TaskRunnable implements Runnable {
                   return;
                 }
               } catch (SQLiteException e) {
-                final Y4.a0_2 logger2;
-                logger2 = measurement2.F;
+                final Y4.a0_2 logger2 = measurement2.F;
                 s0_2.j(logger2);
                 logger2.f.b(e, "Error checking backfill conditions");
                 return;
@@ -588,45 +582,39 @@ public final class TaskRunnable implements Runnable {
               // The backfill starts at fromTimestamp only when e1 was on at the start of this
               // case. Otherwise no start time is passed.
               if (backfillFromTimestamp) {
-                R1.L(dc2);
-                dc2.L(appId, fromTimestamp, null, (Bundle) extra);
+                R1.L(backfillStore);
+                backfillStore.L(appId, fromTimestamp, null, (Bundle) extra);
                 return;
               } else {
-                R1.L(dc2);
-                dc2.L(appId, null, null, (Bundle) extra);
+                R1.L(backfillStore);
+                backfillStore.L(appId, null, null, (Bundle) extra);
               }
             }
           } else {
             try {
-              final boolean hasRegularEvents;
-              hasRegularEvents = dc2.
-                  t0(
-                      "select count(*) from raw_events where app_id=? and timestamp >= ? and name not like '!_%' escape '!' limit 1;",
-                      new String[]{appId, String.valueOf(fromTimestamp)}, 0L
-                  )
-                  > 0L;
-              if (hasRegularEvents || dc2.
-                  t0(
-                      "select count(*) from raw_events where app_id=? and timestamp >= ? and name like '!_%' escape '!' limit 1;",
-                      new String[]{appId, String.valueOf(fromTimestamp)}, 0L
-                  )
-                  <= 0L) {
+              final boolean hasRegularEvents = backfillStore.t0(
+                  "select count(*) from raw_events where app_id=? and timestamp >= ? and name not like '!_%' escape '!' limit 1;",
+                  new String[]{appId, String.valueOf(fromTimestamp)}, 0L
+              ) > 0L;
+              if (hasRegularEvents || backfillStore.t0(
+                  "select count(*) from raw_events where app_id=? and timestamp >= ? and name like '!_%' escape '!' limit 1;",
+                  new String[]{appId, String.valueOf(fromTimestamp)}, 0L
+              ) <= 0L) {
                 // Backfill only when every event since then is '_'-prefixed
                 return;
               }
             } catch (SQLiteException e) {
-              final Y4.a0_2 logger2;
-              logger2 = measurement2.F;
+              final Y4.a0_2 logger2 = measurement2.F;
               s0_2.j(logger2);
               logger2.f.b(e, "Error checking backfill conditions");
               return;
             }
             if (backfillFromTimestamp) {
-              R1.L(dc2);
-              dc2.L(appId, fromTimestamp, null, (Bundle) extra);
+              R1.L(backfillStore);
+              backfillStore.L(appId, fromTimestamp, null, (Bundle) extra);
             } else {
-              R1.L(dc2);
-              dc2.L(appId, null, null, (Bundle) extra);
+              R1.L(backfillStore);
+              backfillStore.L(appId, null, null, (Bundle) extra);
             }
           }
         }
@@ -674,8 +662,7 @@ public final class TaskRunnable implements Runnable {
         // made before it wakes.
         synchronized ((AtomicReference) target) {
           try {
-            final K_2 remoteService;
-            remoteService = client.d;
+            final K_2 remoteService = client.d;
             if (remoteService == null) {
               final Y4.a0_2 logger = ((s0_2) client.a).F;
               s0_2.j(logger);
@@ -699,13 +686,11 @@ public final class TaskRunnable implements Runnable {
         break;
       }
       case 9: {
-        final s1_2 client;
-        client = (s1_2) input;
+        final s1_2 client = (s1_2) input;
         // Same locking and wake-up rule as case 8, for upload batches.
         synchronized ((AtomicReference) target) {
           try {
-            final K_2 remoteService;
-            remoteService = client.d;
+            final K_2 remoteService = client.d;
             if (remoteService == null) {
               final Y4.a0_2 logger = ((s0_2) client.a).F;
               s0_2.j(logger);
@@ -757,8 +742,7 @@ public final class TaskRunnable implements Runnable {
         // remote call fails.
         try {
           try {
-            final K_2 remoteService;
-            remoteService = client.d;
+            final K_2 remoteService = client.d;
             if (remoteService != null) {
               bundledData =
                   remoteService.a((v_2) target, (String) input);
@@ -847,8 +831,7 @@ public final class TaskRunnable implements Runnable {
         break;
       }
       case 14: {
-        K6.b_2 pair;
-        pair = (K6.b_2) owner;
+        K6.b_2 pair = (K6.b_2) owner;
         final n_2 repo = (n_2) pair.b;
         final d6.g_2 path = (d6.g_2) pair.c;
         final g6.j_2 completionListener = (g6.j_2) ((g6.e_2) target).b;
@@ -877,8 +860,7 @@ public final class TaskRunnable implements Runnable {
         break;
       }
       case 15: {
-        Z6.a_2 request;
-        request = new Z6.a_2(
+        Z6.a_2 request = new Z6.a_2(
             ((com.google.firebase.storage.o_2) input).b(),
             ((com.google.firebase.storage.o_2) input).b.a, 1);
         ((Y6.e_2) owner).b(request, true);
@@ -1032,7 +1014,7 @@ public final class TaskRunnable implements Runnable {
       }
       default: {
         // The whole step holds the W1_2 monitor. It acts only when U1_2.b is 0.
-        synchronized (((W1_2) owner)) {
+        synchronized ((W1_2) owner) {
           if (((U1_2) input).b == 0) {
             try {
               ((V1_2) target).k(extra);
