@@ -83,7 +83,7 @@ class DeviceTest {
   @Test fun windowLayoutListener() {
     val t = Tr(); val got = mutableListOf<Any>()
     val d = DispatchWrapper(javaClass.classLoader, 0)
-      .registerLayoutListener(t, kotlin.jvm.internal.d_2(String::class.java), Activity(), W2.b_2 { got += it })
+      .registerLayoutListener(t, kotlin.jvm.internal.ClassReference(String::class.java), Activity(), W2.b_2 { got += it })
     val c = t.l.single()
     c.accept("x")
     assertEquals(listOf("x"), got)

@@ -200,7 +200,7 @@ class DispatchWrapper(
                 is U_2, d0_2.b -> state
                 is L0.d_2 -> if (state.a > current.a) state else current
                 is S_2 -> current
-                else -> throw C8.d_2()
+                else -> throw NoWhenBranchMatchedException()
             }
             // Nulls become d9.k.a on both sides before the compare-and-set.
             oldValue = current ?: d9.k.a
@@ -217,7 +217,7 @@ class DispatchWrapper(
 
     fun registerLayoutListener(
         windowInfoTracker: Any,
-        layoutInfoClass: kotlin.jvm.internal.d_2,
+        layoutInfoClass: kotlin.jvm.internal.ClassReference,
         activity: Activity,
         callback: W2.b_2
     ): R2.d_2 {
