@@ -13,6 +13,11 @@ import com.google.android.gms.common.internal.w_2
 import com.google.android.gms.internal.firebase_auth_api.*
 import com.google.android.gms.tasks.*
 import com.google.firebase.auth.FirebaseAuth
+import io.grpc.Metadata
+import io.grpc.Status
+import io.grpc.internal.ClientStreamListener
+import io.grpc.internal.ClientStreamListener.RpcProgress
+import io.grpc.internal.StreamListener
 import java.io.File
 import java.util.UUID
 import java.util.concurrent.Executors
@@ -104,13 +109,18 @@ class ServiceTest {
   }
 
   @Test fun streamClosed() {
-    val s = q8.j0_2(); val m = q8.a0_2(); lateinit var b: B0_2
-    val l = u_2 { x, p, y -> got.addAll(listOf(x, p, y, b.z)) }
+    val s = Status.CANCELLED; val m = Metadata(); lateinit var b: B0_2
+    val l = object : ClientStreamListener {
+      override fun closed(x: Status, p: RpcProgress, y: Metadata) { got.addAll(listOf(x, p, y, b.z)) }
+      override fun headersRead(h: Metadata) {}
+      override fun messagesAvailable(p: StreamListener.MessageProducer) {}
+      override fun onReady() {}
+    }
     b = B0_2(l)
-    TaskRunnable(a_2(l), s, t_2.PROCESSED, m, 26).run()
-    TaskRunnable(L_2(l), s, t_2.REFUSED, m, 27).run()
-    TaskRunnable(b, s, t_2.DROPPED, m, 28).run()
-    assertEquals(listOf(s, t_2.PROCESSED, m, false, s, t_2.REFUSED, m, false, s, t_2.DROPPED, m, true), got)
+    TaskRunnable(a_2(l), s, RpcProgress.PROCESSED, m, 26).run()
+    TaskRunnable(L_2(l), s, RpcProgress.REFUSED, m, 27).run()
+    TaskRunnable(b, s, RpcProgress.DROPPED, m, 28).run()
+    assertEquals(listOf(s, RpcProgress.PROCESSED, m, false, s, RpcProgress.REFUSED, m, false, s, RpcProgress.DROPPED, m, true), got)
   }
 
   @Test fun releaseResource() {

@@ -68,6 +68,11 @@ import d6.n_2;
 
 import e7.C_2;
 
+import io.grpc.Metadata;
+import io.grpc.Status;
+import io.grpc.internal.ClientStreamListener;
+import io.grpc.internal.ClientStreamListener.RpcProgress;
+
 import j3.i_2;
 
 import java.io.File;
@@ -92,16 +97,11 @@ import n4.A_2;
 
 import org.json.JSONException;
 
-import q8.a0_2;
-import q8.j0_2;
-
 import s8.B0_2;
 import s8.L_2;
 import s8.U1_2;
 import s8.V1_2;
 import s8.W1_2;
-import s8.t_2;
-import s8.u_2;
 
 /**
  * Runnable whose work is selected by {@link #type}; the four slot fields
@@ -996,20 +996,20 @@ public final class TaskRunnable implements Runnable {
         break;
       }
       case 26: {
-        ((s8.a_2) owner).b((j0_2) input, (t_2) target, (a0_2) extra);
+        ((s8.a_2) owner).b((Status) input, (RpcProgress) target, (Metadata) extra);
         break;
       }
       case 27: {
-        u_2 listener = ((L_2) owner).a;
-        listener.g((j0_2) input, (t_2) target, (a0_2) extra);
+        ClientStreamListener listener = ((L_2) owner).a;
+        listener.closed((Status) input, (RpcProgress) target, (Metadata) extra);
         break;
       }
       case 28: {
         B0_2 stream = (B0_2) owner;
         // z is set before the listener is told.
         stream.z = true;
-        u_2 listener = stream.u;
-        listener.g((j0_2) input, (t_2) target, (a0_2) extra);
+        ClientStreamListener listener = stream.u;
+        listener.closed((Status) input, (RpcProgress) target, (Metadata) extra);
         break;
       }
       default: {
