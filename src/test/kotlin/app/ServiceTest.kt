@@ -17,6 +17,7 @@ import io.grpc.Metadata
 import io.grpc.Status
 import io.grpc.internal.ClientStreamListener
 import io.grpc.internal.ClientStreamListener.RpcProgress
+import io.grpc.internal.SharedResourceHolder
 import io.grpc.internal.StreamListener
 import java.io.File
 import java.util.UUID
@@ -125,7 +126,8 @@ class ServiceTest {
 
   @Test fun releaseResource() {
     val h = W1_2(); val ex = Executors.newSingleThreadScheduledExecutor(); val u = U1_2(1)
-    val r1 = V1_2 { got += it }; val r2 = V1_2 { got += it }
+    fun res() = object : SharedResourceHolder.Resource<Any> { override fun create() = Any(); override fun close(i: Any) { got += i } }
+    val r1 = res(); val r2 = res()
     h.c = ex; h.a[r1] = U1_2(0); h.a[r2] = u
     TaskRunnable(h, u, r2, "i2", 29).run()
     TaskRunnable(h, h.a[r1], r1, "i1", 29).run()

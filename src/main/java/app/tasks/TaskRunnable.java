@@ -72,6 +72,7 @@ import io.grpc.Metadata;
 import io.grpc.Status;
 import io.grpc.internal.ClientStreamListener;
 import io.grpc.internal.ClientStreamListener.RpcProgress;
+import io.grpc.internal.SharedResourceHolder;
 
 import j3.i_2;
 
@@ -100,7 +101,6 @@ import org.json.JSONException;
 import s8.B0_2;
 import s8.L_2;
 import s8.U1_2;
-import s8.V1_2;
 import s8.W1_2;
 
 /**
@@ -1017,9 +1017,9 @@ public final class TaskRunnable implements Runnable {
         synchronized ((W1_2) owner) {
           if (((U1_2) input).b == 0) {
             try {
-              ((V1_2) target).k(extra);
+              ((SharedResourceHolder.Resource) target).close(extra);
             } finally {
-              ((W1_2) owner).a.remove(((V1_2) target));
+              ((W1_2) owner).a.remove(((SharedResourceHolder.Resource) target));
               if (((W1_2) owner).a.isEmpty()) {
                 ((W1_2) owner).c.shutdown();
                 ((W1_2) owner).c = null;
