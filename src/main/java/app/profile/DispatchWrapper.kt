@@ -380,52 +380,52 @@ class DispatchWrapper(
         useBundle: Boolean,
         isDateFormat: Boolean
     ) {
-        val preferences = delegate as n0_2
+        val holder = delegate as n0_2
         // category is one-based. Category 1 picks J, 2 picks D, E or f by the flags, 4 picks
         // K, 5 picks G, H or F, and 3 or anything else picks I.
         val logger: Y_2 = when (category - 1) {
             0 -> {
-                val store = (preferences.a as s0_2).F
+                val store = (holder.a as s0_2).F
                 s0_2.j(store)
                 store.J
             }
             1 -> {
                 if (useBundle) {
-                    val store = (preferences.a as s0_2).F
+                    val store = (holder.a as s0_2).F
                     s0_2.j(store)
                     store.D
                 } else if (!isDateFormat) {
-                    val store = (preferences.a as s0_2).F
+                    val store = (holder.a as s0_2).F
                     s0_2.j(store)
                     store.E
                 } else {
-                    val store = (preferences.a as s0_2).F
+                    val store = (holder.a as s0_2).F
                     s0_2.j(store)
                     store.f
                 }
             }
             3 -> {
-                val store = (preferences.a as s0_2).F
+                val store = (holder.a as s0_2).F
                 s0_2.j(store)
                 store.K
             }
             4 -> {
                 if (useBundle) {
-                    val store = (preferences.a as s0_2).F
+                    val store = (holder.a as s0_2).F
                     s0_2.j(store)
                     store.G
                 } else if (!isDateFormat) {
-                    val store = (preferences.a as s0_2).F
+                    val store = (holder.a as s0_2).F
                     s0_2.j(store)
                     store.H
                 } else {
-                    val store = (preferences.a as s0_2).F
+                    val store = (holder.a as s0_2).F
                     s0_2.j(store)
                     store.F
                 }
             }
             else -> {
-                val store = (preferences.a as s0_2).F
+                val store = (holder.a as s0_2).F
                 s0_2.j(store)
                 store.I
             }

@@ -128,12 +128,12 @@ public final class TaskRunnable implements Runnable {
     this.owner = owner;
   }
 
-  public TaskRunnable(A0_2 task,
+  public TaskRunnable(A0_2 binder,
                       Bundle bundle,
                       String appId,
                       Y1_2 appInfo) {
     this.type = 5;
-    this.target = task;
+    this.target = binder;
     this.extra = bundle;
     this.input = appId;
     this.owner = appInfo;
@@ -485,8 +485,8 @@ public final class TaskRunnable implements Runnable {
         break;
       }
       case 5: {
-        A0_2 task = (A0_2) target;
-        final R1 service = task.a;
+        A0_2 binder = (A0_2) target;
+        final R1 service = binder.a;
         final boolean clearWhenEmpty = service.h0().O(null, I_2.c1);
         final boolean backfillFromTimestamp = service.h0().O(null, I_2.e1);
         // An empty bundle with the c1 flag on deletes the app's stored defaults. No row is written
