@@ -1019,7 +1019,7 @@ public final class TaskRunnable implements Runnable {
             try {
               ((SharedResourceHolder.Resource) target).close(extra);
             } finally {
-              ((W1_2) owner).a.remove(((SharedResourceHolder.Resource) target));
+              ((W1_2) owner).a.remove(target);
               if (((W1_2) owner).a.isEmpty()) {
                 ((W1_2) owner).c.shutdown();
                 ((W1_2) owner).c = null;
